@@ -13,11 +13,7 @@ public class AppReleaseInfo extends ReleaseInfo {
 	 * Milliseconds since the epoch, as the Date constructor expects.
 	 */
 	private static Date buildDate = new Date( 1469397316983L );
-	/**
-	 * Every instance returns the same mutable static Date, so a caller that changes it changes the
-	 * build date for all.
-	 */
-	@Override public Date getBuildDate() { return buildDate; }
+	@Override public Date getBuildDate() { return (Date) buildDate.clone(); }
 
 	private static String project = "JaltaTix";
 	@Override public String getProject() { return project; }
